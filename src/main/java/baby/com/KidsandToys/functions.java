@@ -1,0 +1,47 @@
+package baby.com.KidsandToys;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+public class functions {
+	public static int counter;
+
+	static public boolean isInternetAvailable(Context context) {
+		try {
+			ConnectivityManager cm = (ConnectivityManager) context
+					.getSystemService(Context.CONNECTIVITY_SERVICE);
+
+			NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
+			if (activeNetwork != null) {
+				if (activeNetwork.isConnected()) {
+					return true;
+				}
+			}
+			return false;
+		} catch (Exception e) {
+			return false;
+		}
+	}
+
+	/**
+	 * Reads from the shared static counter up to the next comma and leaves counter past it; throws
+	 * if no comma remains.
+	 */
+	public static String getWord(String tmp) {
+		String r = "";
+		boolean f = true;
+		while (f) {
+			String t = String.valueOf(tmp.charAt(counter));
+			counter++;
+			if (t.equals(",")) {
+				f = false;
+				break;
+			}
+			r += t;
+		}
+
+		return r;
+	}
+
+}
