@@ -2,10 +2,6 @@ package baby.com.KidsandToys;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import java.time.Duration;
-
-import android.content.Intent;
-import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -14,9 +10,9 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the app with Robolectric as the phone: mvn -B test -Dtest=Start [-Drows=5,7]. Prints the
@@ -27,15 +23,12 @@ public class Start {
 
 	@Test
 	public void start() throws Exception {
-		ActivityController<Logo> logo = Robolectric.buildActivity(Logo.class).setup();
-		idle(1500);
-		Intent next = shadowOf(logo.get()).getNextStartedActivity();
-		System.out.println("Splash opened " + next.getComponent().getShortClassName());
-		logo.pause();
-		ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next)
-				.setup();
+		ActivityController<MainActivity> main = MainActivityTest.openList();
 		ListView list = (ListView) main.get().findViewById(R.id.list);
-		idle(2000);
+		for (int waited = 0; waited < 2000; waited += 50) {
+			Thread.sleep(50);
+			ShadowLooper.idleMainLooper();
+		}
 		System.out.println("The list has " + list.getAdapter().getCount() + " videos; on screen:");
 		for (int i = 0; i < list.getChildCount(); i++) {
 			ImageView image = (ImageView) list.getChildAt(i).findViewById(R.id.image);
@@ -51,24 +44,15 @@ public class Start {
 			}
 			int position = Integer.parseInt(row.trim());
 			list.setSelection(position);
-			idle(0);
+			ShadowLooper.idleMainLooper();
 			InterstitialAd ad = AdMob.mInterstitialAd;
 			boolean loaded = ad != null && ad.isLoaded();
 			list.getChildAt(position - list.getFirstVisiblePosition()).performClick();
 			System.out.println("Tapped row " + position + ": started "
 					+ shadowOf(main.get()).getNextStartedActivity().toUri(0)
 					+ (loaded && !ad.isLoaded() ? "; an interstitial was shown" : "; no interstitial"));
-			main.pause();
-			idle(0);
-			main.resume();
-			idle(0);
-		}
-	}
-
-	private static void idle(long millis) throws InterruptedException {
-		for (long waited = 0; waited <= millis; waited += 50) {
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-			Thread.sleep(millis == 0 ? 0 : 50);
+			// Back from the video to the list.
+			main.pause().resume();
 		}
 	}
 }
