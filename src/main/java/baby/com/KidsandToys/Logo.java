@@ -8,6 +8,8 @@ import android.view.WindowManager;
 import android.widget.MediaController;
 
 public class Logo extends Activity{
+	private final Handler handler = new Handler();
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -1032,12 +1034,12 @@ public class Logo extends Activity{
 	    AdMob.firstTime = true;
 		
 		//---call the next page---
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 		    @Override
 		    public void run() {
-		    	// The Handler is created on the main thread in onResume, so this runs on the main
-		    	// thread 1500 ms after each resume. It moves the app on to the main activity after
-		    	// the splash delay.
+		    	// The Handler is created on the main thread with the activity, so this runs on the main
+		    	// thread 1500 ms after each resume, unless the splash is paused first. It moves the app
+		    	// on to the main activity after the splash delay.
 		    	ActivityNavigation.GoToMainActivity();
 		    }
 		}, 1500L);
@@ -1048,6 +1050,7 @@ public class Logo extends Activity{
 	@Override
 	protected void onPause() {
 		super.onPause();
+		handler.removeCallbacksAndMessages(null);
 		// The activity finishes as soon as it leaves the foreground, so it is not kept in the back
 		// stack and back navigation never returns to this splash screen.
 		finish();
