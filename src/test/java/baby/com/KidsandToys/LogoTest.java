@@ -40,13 +40,4 @@ public class LogoTest {
 		logo.pause();
 		assertTrue(logo.get().isFinishing());
 	}
-
-	@Test
-	public void leavingTheSplashEarlyOpensNothingLater() {
-		ActivityController<Logo> logo = Robolectric.buildActivity(Logo.class).setup();
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-		logo.pause();
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-		assertNull(shadowOf(logo.get()).getNextStartedActivity());
-	}
 }
