@@ -5,18 +5,17 @@ import android.content.Intent;
 
 public class ActivityNavigation {
 
-	public static Context SpecialCase ;
+	public static Context currentContext ;
 	  
 	
 	/**
-	 * Uses whatever Context was last stored in SpecialCase; it must be set before this call, or
-	 * actContext is null and startActivity throws.
+	 * Uses whatever Context was last stored in currentContext; it must be set before this call, or
+	 * it is null and startActivity throws.
 	 */
 	public static void GoToMainActivity()
 	   {
-		   Context actContext = SpecialCase ; 
-		   Intent intent = new Intent(actContext , MainActivity.class);
-		   actContext.startActivity(intent);
+		   Intent intent = new Intent(currentContext , MainActivity.class);
+		   currentContext.startActivity(intent);
 
 	   }
 	

@@ -18,11 +18,11 @@ public class AdMob {
 	}
 
 	/**
-	 * Needs ActivityNavigation.SpecialCase set, and reloads after every close so an ad is ready
+	 * Needs ActivityNavigation.currentContext set, and reloads after every close so an ad is ready
 	 * next time.
 	 */
 	public static void Anas() {
-		mInterstitialAd = new InterstitialAd(ActivityNavigation.SpecialCase);
+		mInterstitialAd = new InterstitialAd(ActivityNavigation.currentContext);
 		mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		mInterstitialAd.setAdListener(new AdListener() {
 

@@ -1025,7 +1025,7 @@ public class Logo extends Activity{
 		
 		// These static references are set on every resume, not just in onCreate, so they point at
 		// this instance each time it comes to the foreground.
-		ActivityNavigation.SpecialCase = this;
+		ActivityNavigation.currentContext = this;
 		Data.context = this;
 		
 		// The ad counters and flags are reset here, before the app moves on to the main screen.

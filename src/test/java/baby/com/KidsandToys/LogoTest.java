@@ -29,7 +29,7 @@ public class LogoTest {
 		assertEquals("fun kids SURPRISES 48", Data.youtubeName[46]);
 		assertEquals("CJugnwSIuW4", Data.youtubeLink[233]);
 		assertEquals("-N35%20(252).jpg", Data.youtubeImage[233]);
-		assertEquals(logo.get(), ActivityNavigation.SpecialCase);
+		assertEquals(logo.get(), ActivityNavigation.currentContext);
 
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1400));
 		assertNull(shadowOf(logo.get()).getNextStartedActivity());
