@@ -28,20 +28,18 @@ public class functions {
 	 * Reads from the shared static counter up to the next comma and leaves counter past it; throws
 	 * if no comma remains.
 	 */
-	public static String getWord(String tmp) {
-		String r = "";
-		boolean f = true;
-		while (f) {
-			String t = String.valueOf(tmp.charAt(counter));
+	public static String getWord(String text) {
+		String word = "";
+		while (true) {
+			String letter = String.valueOf(text.charAt(counter));
 			counter++;
-			if (t.equals(",")) {
-				f = false;
+			if (letter.equals(",")) {
 				break;
 			}
-			r += t;
+			word += letter;
 		}
 
-		return r;
+		return word;
 	}
 
 }
