@@ -65,7 +65,7 @@ public class LazyImageLoadAdapter extends BaseAdapter {
 		}
 		((TextView) vi.findViewById(R.id.text)).setText(Data.youtubeName[position]);
 		displayImage(activity.getString(R.string.image_server) + Data.youtubeImage[position],
-				(ImageView) vi.findViewById(R.id.image));
+				vi.findViewById(R.id.image));
 		vi.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {

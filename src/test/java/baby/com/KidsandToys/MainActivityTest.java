@@ -48,7 +48,7 @@ public class MainActivityTest {
 	}
 
 	private static ImageView thumbnail(ListView list, int row) {
-		return (ImageView) list.getChildAt(row - list.getFirstVisiblePosition())
+		return list.getChildAt(row - list.getFirstVisiblePosition())
 				.findViewById(R.id.image);
 	}
 
@@ -72,7 +72,7 @@ public class MainActivityTest {
 		});
 		server.start();
 		try {
-			ListView list = (ListView) openList().get().findViewById(R.id.list);
+			ListView list = openList().get().findViewById(R.id.list);
 			assertEquals(Data.count, list.getAdapter().getCount());
 			assertTrue(list.getChildCount() > 2);
 			for (int i = 0; i < list.getChildCount(); i++) {
@@ -97,7 +97,7 @@ public class MainActivityTest {
 	@Test
 	public void tappingARowPlaysItsVideo() {
 		ActivityController<MainActivity> main = openList();
-		ListView list = (ListView) main.get().findViewById(R.id.list);
+		ListView list = main.get().findViewById(R.id.list);
 		list.getChildAt(3).performClick();
 		Intent play = shadowOf(main.get()).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, play.getAction());
@@ -109,7 +109,7 @@ public class MainActivityTest {
 	@Test
 	public void anInterstitialIsLoadedOnTheFirstTapAndShownOnTheNext() {
 		ActivityController<MainActivity> main = openList();
-		ListView list = (ListView) main.get().findViewById(R.id.list);
+		ListView list = main.get().findViewById(R.id.list);
 		assertEquals(50, AdMob.mainCounter);
 		assertNull(AdMob.mInterstitialAd);
 

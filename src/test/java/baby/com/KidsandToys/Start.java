@@ -24,14 +24,14 @@ public class Start {
 	@Test
 	public void start() throws Exception {
 		ActivityController<MainActivity> main = MainActivityTest.openList();
-		ListView list = (ListView) main.get().findViewById(R.id.list);
+		ListView list = main.get().findViewById(R.id.list);
 		for (int waited = 0; waited < 2000; waited += 50) {
 			Thread.sleep(50);
 			ShadowLooper.idleMainLooper();
 		}
 		System.out.println("The list has " + list.getAdapter().getCount() + " videos; on screen:");
 		for (int i = 0; i < list.getChildCount(); i++) {
-			ImageView image = (ImageView) list.getChildAt(i).findViewById(R.id.image);
+			ImageView image = list.getChildAt(i).findViewById(R.id.image);
 			boolean placeholder = image.getDrawable().getConstantState()
 					.equals(main.get().getDrawable(R.drawable.placeholder).getConstantState());
 			System.out.println("  row " + (list.getFirstVisiblePosition() + i) + ": "
