@@ -37,12 +37,12 @@ public class MainActivity extends Activity {
 
 	}
 
-	public void onItemClick(int mPosition) {
+	public void onItemClick(int position) {
 		// Called both before and after launching the player, so two chances to show an ad per
 		// click.
 		AdMob.AdmobSystem(150);
 		startActivity(YouTubeIntents.createPlayVideoIntentWithOptions(this,
-				Data.youtubeLink[mPosition], true, true));
+				Data.youtubeLink[position], true, true));
 		AdMob.AdmobSystem(150);
 
 	}
